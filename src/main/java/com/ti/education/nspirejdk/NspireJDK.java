@@ -287,6 +287,24 @@ public final class NspireJDK {
     }
     
     /**
+     * Fires a class started event
+     */
+    public static void fireClassStarted() {
+        for (IClassConfigListener listener : listeners) {
+            listener.classStarted();
+        }
+    }
+
+    /**
+     * Fires a class ended event
+     */
+    public static void fireClassEnded() {
+        for (IClassConfigListener listener : listeners) {
+            listener.classEnded();
+        }
+    }
+
+    /**
      * Fires a showingCorrectChanged event 
      * 
      * @param isShowing true if showing correct is enabled
