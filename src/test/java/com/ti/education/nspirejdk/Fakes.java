@@ -14,7 +14,7 @@ final class Fakes {
 
     /**
      * Makes a fake of an interface that answers each named method with the value after its name,
-     * every other method with null, and is equal only to itself.
+     * every other method with null, prints its answers and is equal only to itself.
      */
     static <T> T fake(Class<T> type, Object... methodsAndAnswers) {
         final Map<String, Object> answers = new HashMap<String, Object>();
