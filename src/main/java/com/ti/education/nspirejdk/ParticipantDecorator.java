@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each participant gets one color and shape until a class starts. getDecoration is synchronized,
- * but the listener's clear is not.
+ * Each participant gets one color and shape until a class starts. getDecoration and the
+ * listener's clear hold the same lock.
  */
 class ParticipantDecorator implements IParticipantDecorator {
 
@@ -131,7 +131,9 @@ class ParticipantDecorator implements IParticipantDecorator {
         @Override
         public void classStarted() {
             // clear out what's already there
-        	decorations.clear();
+        	synchronized (ParticipantDecorator.this) {
+        		decorations.clear();
+        	}
         }
 
 		@Override

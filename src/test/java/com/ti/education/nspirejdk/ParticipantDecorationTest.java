@@ -74,6 +74,21 @@ public class ParticipantDecorationTest {
     }
 
     @Test
+    public void aClassStartWaitsForADecorationBeingHandedOut() throws InterruptedException {
+        IParticipant student = Fakes.fake(IParticipant.class, "isTeacher", false);
+        IParticipantDecoration decoration;
+        Thread classStart = new Thread(NspireJDK::fireClassStarted);
+        synchronized (NspireJDK.getParticipantDecorator()) {
+            decoration = NspireJDK.getParticipantDecorator().getDecoration(student);
+            classStart.start();
+            classStart.join(300);
+            assertSame(decoration, NspireJDK.getParticipantDecorator().getDecoration(student));
+        }
+        classStart.join();
+        assertNotSame(decoration, NspireJDK.getParticipantDecorator().getDecoration(student));
+    }
+
+    @Test
     public void thereAreThirtyThreeNamedShapes() {
         assertEquals(33, ParticipantShapes.getNumShapes());
         assertNull(ParticipantShapes.getShape(-1));
