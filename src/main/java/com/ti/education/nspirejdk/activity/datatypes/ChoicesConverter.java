@@ -1,5 +1,6 @@
 package com.ti.education.nspirejdk.activity.datatypes;
 
+import com.ti.education.nspirejdk.IMathRenderer;
 import com.ti.education.nspirejdk.activity.model.IActivityModel;
 
 import java.util.ArrayList;
@@ -17,8 +18,8 @@ public class ChoicesConverter extends GenericActivityTypeConverter {
 	/**
 	 * Written out, this is choices({}), meaning nothing was selected.
 	 */
-	public static final String DEFAULT_NULL_CONTRIBUTION = NAME + "(" + LIST_ITEMS_PREFIX + LIST_ITEMS_SUFFIX
-			+ CONTRIBUTION_SUFFIX;
+	public static final String DEFAULT_NULL_CONTRIBUTION = NAME + CONTRIBUTION_PREFIX + LIST_ITEMS_PREFIX
+			+ LIST_ITEMS_SUFFIX + CONTRIBUTION_SUFFIX;
 
 	@Override
 	public String contributionToNspireRichText(IActivityModel model, String stringContribution)
@@ -38,9 +39,9 @@ public class ChoicesConverter extends GenericActivityTypeConverter {
 			if (response.length() != 0) {
 				try {
 					int index = Integer.valueOf(response);
-					// Subtracting one turns the 1-based number into a list index. An index of 0 or
-					// less fails as out of bounds.
-					reformattedResponses.add(model.getChoices().get(index - 1));
+					// CHOICE_VALUE_OFFSET turns the 1-based number into a list index. An index of 0
+					// or less fails as out of bounds.
+					reformattedResponses.add(model.getChoices().get(index + CHOICE_VALUE_OFFSET));
 				} catch (NumberFormatException nfe) {
 					throw new InvalidContributionException(
 							"Choices converter expects contributions to be integer indexes");
@@ -54,7 +55,7 @@ public class ChoicesConverter extends GenericActivityTypeConverter {
 		// Puts the separator between items but not after the last. With choices A, B, C, the
 		// contribution {1,3} gives A<comma_indicator>C.
 		for (int i = 0; i < reformattedResponses.size() - 1; i++) {
-			returnResponse += reformattedResponses.get(i) + "<comma_indicator>";
+			returnResponse += reformattedResponses.get(i) + IMathRenderer.FORMATTED_COMMA_SEPARATOR;
 		}
 		if (reformattedResponses.size() > 0) {
 			returnResponse += reformattedResponses.get(reformattedResponses.size() - 1);
@@ -70,7 +71,7 @@ public class ChoicesConverter extends GenericActivityTypeConverter {
 		if (responseText.length() == 0) {
 			return null;
 		} else {
-			return "{" + responseText + "}";
+			return LIST_ITEMS_PREFIX + responseText + LIST_ITEMS_SUFFIX;
 		}
 	}
 

@@ -23,7 +23,7 @@ public class StepsConverter extends GenericActivityTypeConverter {
 		if (responseText.length() == 0) {
 			return null;
 		} else {
-			return "{" + responseText + "}";
+			return LIST_ITEMS_PREFIX + responseText + LIST_ITEMS_SUFFIX;
 		}
 	}
 
