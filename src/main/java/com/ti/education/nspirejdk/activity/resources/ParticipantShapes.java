@@ -330,14 +330,14 @@ public class ParticipantShapes
 
    private static final NamedShape getShape16(){
       // Each float literal is widened to double, which keeps the float rounding, so
-      // (double)3.16100f differs from 3.161 by up to about 1e-7. The rectangle spans about
+      // 3.16100f differs from 3.161 by up to about 1e-7. The rectangle spans about
       // 3.16–50.13 by 2.78–50.11, so it is nearly but not exactly square (46.969 wide, 47.33
       // tall).
       Rectangle2D s = new Rectangle2D.Double(
-            (double)3.16100f , 
-            (double)2.77500f, 
-            (double)46.96900f, 
-            (double)47.33000f);     
+            3.16100f , 
+            2.77500f, 
+            46.96900f, 
+            47.33000f);     
       return new NamedShape(s, "shape16");
    }
 
