@@ -108,7 +108,7 @@ class ParticipantDecorator implements IParticipantDecorator {
         if (shapeIndex >= ParticipantShapes.getNumShapes()) {
         	shapeIndex = 1;
         }
-        // With getNumShapes() returning 5, the indices handed out are 1, 2, 3, 4, then 1 again.
+        // With getNumShapes() returning 33, the indices handed out are 1 to 32, then 1 again.
         NamedShape shape = ParticipantShapes.getShape(shapeIndex);
         shapeIndex++;
         return shape;

@@ -476,8 +476,8 @@ public class ParticipantShapes
    /** Four-lobed clover */
    private static final NamedShape getShape23(){
       GeneralPath s = new GeneralPath();  
-      // Built only from curves and two short lines. The path starts near the centre and the curve
-      // on line 458 returns exactly to (27.516, 25.374), so closePath adds no edge.
+      // Built only from curves and three short lines. The path starts near the centre and the last
+      // curve returns exactly to (27.516, 25.374), so closePath adds no edge.
       s.moveTo (27.516, 25.374);
       s.curveTo(29.753, 25.245, 31.980001, 24.030, 34.195, 21.728);
       s.lineTo (34.324, 21.599);
@@ -603,7 +603,7 @@ public class ParticipantShapes
 
    private static final NamedShape getShape26(){  // Heart
       GeneralPath s = new GeneralPath();  
-      // The outline starts at the bottom tip (26.005, 49.236). The curve on line 538 ends at
+      // The outline starts at the bottom tip (26.005, 49.236). The sixth curve ends at
       // (26.085, 13.317), the notch where the two lobes meet.
       s.moveTo(26.005  , 49.236);
       s.lineTo (23.782999,  45.625);
@@ -773,7 +773,7 @@ public class ParticipantShapes
       GeneralPath s = new GeneralPath();  
       // All five subpaths belong to one Shape, so filling or testing containment treats the cup,
       // the three upper pieces and the handle hole together. The cup outline must stay first and
-      // clockwise for the hole at line 810 to work.
+      // clockwise for the hole in the last subpath to work.
       s.moveTo (5.875, 28.033);
       s.lineTo (40.242, 28.033);
       s.curveTo(40.618, 27.938002, 40.851,  27.962002, 40.939,  28.104);
@@ -894,10 +894,10 @@ public class ParticipantShapes
       s.curveTo(31.851006 ,  6.3710017,  32.077007,   5.6700015, 32.103004,   5.2420015);
       s.curveTo(32.177 ,  4.672,  32.315,   4.375, 32.516,   4.352);
       s.closePath();     
-      // This loop runs counter-clockwise on screen (y grows downward), while the cup outline from
-      // line 693 runs clockwise. Under GeneralPath's default non-zero winding rule their windings
-      // cancel, so this region inside the handle stays unfilled as a hole. Reversing its point
-      // order would fill it in.
+      // This loop runs counter-clockwise on screen (y grows downward), while the cup outline, the
+      // first subpath, runs clockwise. Under GeneralPath's default non-zero winding rule their
+      // windings cancel, so this region inside the handle stays unfilled as a hole. Reversing its
+      // point order would fill it in.
       s.moveTo (45.065, 31.921);
       s.curveTo(44.161, 31.921, 43.393997, 31.980999, 42.767, 32.099);
       s.curveTo(42.137997, 32.218, 41.536, 32.278, 40.958, 32.278);
